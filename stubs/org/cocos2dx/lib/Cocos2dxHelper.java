@@ -1,0 +1,9 @@
+// Stand-in for the Cocos2d-x engine's helper: there is no GL thread, so the task runs at once.
+package org.cocos2dx.lib;
+
+public class Cocos2dxHelper {
+
+    public static void runOnGLThread(final Runnable runnable) {
+        runnable.run();
+    }
+}
